@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,9 +60,9 @@ public class SearchActivityJSON extends BaseActivity
 
 		Toolbar myToolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(myToolbar);
-		AppBar actionBar = getSupportActionBar();
+		ActionBar actionBar = getSupportActionBar();
 		Objects.requireNonNull(actionBar);
-		actionBar.setupDisplay();
+		actionBar.setDisplayShowTitleEnabled(false);
 
 		// Create the ArrayLists to populate, and the RecyclerView with its adapter
 		resultsPrimary = new ArrayList<>();

@@ -8,15 +8,14 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.DelayedRunnable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.BaseActivity;
+import base.BaseActivity;
 
-import e3.PhraseAdapter;
+import adapters.PhraseAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ import java.util.Objects;
 
 import m2.LogoutClickListener;
 
-import q1.SearchQueryListener;
+import search.SearchQueryTextListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -52,7 +51,7 @@ public class SearchFoodJSON extends BaseActivity
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        Objects.requireNonNull(getSupportActionBar()).configureDisplay();
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
         searchHeader = (TextView)findViewById(R.id.textViewSearchFoodList);
 
@@ -60,7 +59,7 @@ public class SearchFoodJSON extends BaseActivity
         portugueseResults = new ArrayList<>();
 
         recyclerView = (RecyclerView)findViewById(R.id.recyclerviewId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(DEFAULT_INDEX + 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
         adapter = new PhraseAdapter(SearchFoodJSON.this, italianResults, portugueseResults, DEFAULT_INDEX + 1);
@@ -74,7 +73,10 @@ public class SearchFoodJSON extends BaseActivity
 
         // Post a delayed task to the main thread after 100 ms
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new DelayedRunnable(15, this) ,100);
+        handler.postDelayed(() -> {
+            searchQuery = getIntent().getStringExtra("QUERY");
+            adapter.getFilter().filter(searchQuery);
+        }, 100);
 
         logoutButton.setOnClickListener(new LogoutClickListener(3, this));
 
@@ -169,7 +171,7 @@ public class SearchFoodJSON extends BaseActivity
         searchView.setIconified(false);
         searchView.requestFocusFromTouch();
 
-        searchView.setOnQueryTextListener(new SearchQueryListener(14, this));
+        searchView.setOnQueryTextListener(new SearchQueryTextListener(this, 14));
 
         return true;
     }

@@ -11,9 +11,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.BaseActivity;
+import base.BaseActivity;
 
-import e3.TongueTwisterAdapter;
+import adapters.TongueTwisterAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ public class TongueTwister extends BaseActivity
         imageContainer = (LinearLayout)findViewById(R.id.testImage);
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(DEFAULT_INDEX + 1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         TongueTwisterAdapter adapter = new TongueTwisterAdapter(TongueTwister.this, phrases);
         recyclerView.setAdapter(adapter);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import d.BaseActivity;
+import base.BaseActivity;
 
 import app.listeners.TraditionalFoodDrinksClickListener;
 
