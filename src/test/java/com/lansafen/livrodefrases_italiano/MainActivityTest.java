@@ -1,8 +1,11 @@
 package com.lansafen.livrodefrases_italiano;
 
+import static com.lansafen.livrodefrases_italiano.Screens.click;
+import static com.lansafen.livrodefrases_italiano.Screens.string;
+import static com.lansafen.livrodefrases_italiano.Screens.text;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static String text(MainActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static void assertOpens(Class<?> screen, String from, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(from, intent.getStringExtra("FROM"));
     }
 
     /** J1: the app starts into the main menu, its headers and entries labelled from the strings. */
@@ -21,13 +25,39 @@ public class MainActivityTest {
     public void startsIntoTheLabelledMainMenu() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        assertEquals(activity.getString(R.string.PTfundamental_first_steps), text(activity, R.id.firstStepsTextview));
-        assertEquals(activity.getString(R.string.PTtravel), text(activity, R.id.travel_transport_home));
-        assertEquals(activity.getString(R.string.PTsocial_main_menu), text(activity, R.id.social_textview_main_menu));
-        assertEquals(activity.getString(R.string.PTreal_life), text(activity, R.id.real_life_textview_main_menu));
-        assertEquals(activity.getString(R.string.PTsearch), text(activity, R.id.button_search));
-        assertEquals(activity.getString(R.string.PTnumbers), text(activity, R.id.numbers));
-        assertEquals(activity.getString(R.string.PTtraditional_food_list), text(activity, R.id.traditional_food_drink_main_menu));
-        assertEquals(activity.getString(R.string.PTtongue_twister_main_menu), text(activity, R.id.tongue_twister_main_menu));
+        assertEquals(string(R.string.PTfundamental_first_steps), text(activity, R.id.firstStepsTextview));
+        assertEquals(string(R.string.PTtravel), text(activity, R.id.travel_transport_home));
+        assertEquals(string(R.string.PTsocial_main_menu), text(activity, R.id.social_textview_main_menu));
+        assertEquals(string(R.string.PTreal_life), text(activity, R.id.real_life_textview_main_menu));
+        assertEquals(string(R.string.PTsearch), text(activity, R.id.button_search));
+        assertEquals(string(R.string.PTnumbers), text(activity, R.id.numbers));
+        assertEquals(string(R.string.PTtraditional_food_list), text(activity, R.id.traditional_food_drink_main_menu));
+        assertEquals(string(R.string.PTtongue_twister_main_menu), text(activity, R.id.tongue_twister_main_menu));
+    }
+
+    /** J2: main-menu entries open their topics: a list, the links page, the food menus and the search. */
+    @Test
+    public void menuEntriesOpenTheirTopics() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        assertOpens(LanguagesListJSONPT.class, "GoToPlacesCity", click(activity, R.id.placesCity));
+        assertOpens(HelpfulLinks.class, null, click(activity, R.id.menuHamburger));
+        assertOpens(IntoTheKitchen.class, null, click(activity, R.id.into_the_kitchen));
+        assertOpens(TraditionalFoodDrinks.class, null, click(activity, R.id.traditional_food_drink_main_menu));
+        assertOpens(SearchActivityJSON.class, "SearchPT", click(activity, R.id.button_search));
+        // The last entry falls to the listener's default branch.
+        assertOpens(LanguagesListJSONPT.class, "GoToSport", click(activity, R.id.sport));
+    }
+
+    /** J3: vocabulary entries open their topics: a list, emergencies, common verbs, tongue twisters. */
+    @Test
+    public void vocabularyEntriesOpenTheirTopics() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        assertOpens(LanguagesListJSONPT.class, "GoToCommonWords", click(activity, R.id.commonWords));
+        assertOpens(Emergencies.class, null, click(activity, R.id.emergencies_main_menu));
+        assertOpens(CommonVerbs.class, null, click(activity, R.id.commonVerbs));
+        assertOpens(TongueTwister.class, "GoToTongueTwister", click(activity, R.id.tongue_twister_main_menu));
+        assertOpens(LanguagesListJSONPT.class, "GoToConjunctions", click(activity, R.id.conjunctions));
     }
 }
