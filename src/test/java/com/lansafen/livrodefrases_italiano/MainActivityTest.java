@@ -1,11 +1,10 @@
 package com.lansafen.livrodefrases_italiano;
 
+import static com.lansafen.livrodefrases_italiano.Screens.assertOpens;
 import static com.lansafen.livrodefrases_italiano.Screens.click;
 import static com.lansafen.livrodefrases_italiano.Screens.string;
 import static com.lansafen.livrodefrases_italiano.Screens.text;
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static void assertOpens(Class<?> screen, String from, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(from, intent.getStringExtra("FROM"));
-    }
 
     /** J1: the app starts into the main menu, its headers and entries labelled from the strings. */
     @Test

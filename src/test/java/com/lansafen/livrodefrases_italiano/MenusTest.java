@@ -1,5 +1,6 @@
 package com.lansafen.livrodefrases_italiano;
 
+import static com.lansafen.livrodefrases_italiano.Screens.assertOpens;
 import static com.lansafen.livrodefrases_italiano.Screens.click;
 import static com.lansafen.livrodefrases_italiano.Screens.string;
 import static com.lansafen.livrodefrases_italiano.Screens.text;
@@ -21,11 +22,6 @@ public class MenusTest {
     private static <T extends Activity> T openFromMainMenu(Class<T> screen, int entry) {
         Intent intent = click(Robolectric.setupActivity(MainActivity.class), entry);
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static void assertOpens(Class<?> screen, String from, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(from, intent.getStringExtra("FROM"));
     }
 
     private static void assertBackCloses(Activity activity, int back) {

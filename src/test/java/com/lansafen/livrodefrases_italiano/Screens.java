@@ -1,5 +1,6 @@
 package com.lansafen.livrodefrases_italiano;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,6 +34,12 @@ final class Screens {
     static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The Intent starts the screen with that FROM extra (null: none). */
+    static void assertOpens(Class<?> screen, String from, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(from, intent.getStringExtra("FROM"));
     }
 
     /** The texts that the list's rows show in the view with the given id, top to bottom. */
