@@ -1,5 +1,6 @@
 package com.lansafen.livrodefrases_italiano;
 
+import static com.lansafen.livrodefrases_italiano.Screens.assertOpens;
 import static com.lansafen.livrodefrases_italiano.Screens.click;
 import static com.lansafen.livrodefrases_italiano.Screens.rows;
 import static com.lansafen.livrodefrases_italiano.Screens.string;
@@ -52,11 +53,6 @@ public class SearchTest {
         return rows((RecyclerView) activity.findViewById(R.id.recyclerviewId), textId);
     }
 
-    private static void assertOpensItalianSearch(Intent intent) {
-        assertEquals(SearchActivityAppLang.class.getName(), intent.getComponent().getClassName());
-        assertEquals("SearchPTApp", intent.getStringExtra("FROM"));
-    }
-
     private static void assertCloses(Activity activity, int id) {
         Activity fresh = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup().get();
         fresh.findViewById(id).performClick();
@@ -74,9 +70,9 @@ public class SearchTest {
                 type(search, "obrigado", R.id.primaryText));
         assertEquals(Arrays.asList("Grazie", "Grazie mille", "Sto bene, grazie."),
                 type(search, "obrigado", R.id.secondaryText));
-        assertOpensItalianSearch(click(search, R.id.imageFirstSearchLang));
-        assertOpensItalianSearch(click(search, R.id.imageSecondSearchLang));
-        assertOpensItalianSearch(click(search, R.id.buttonSwapLang));
+        assertOpens(SearchActivityAppLang.class, "SearchPTApp", click(search, R.id.imageFirstSearchLang));
+        assertOpens(SearchActivityAppLang.class, "SearchPTApp", click(search, R.id.imageSecondSearchLang));
+        assertOpens(SearchActivityAppLang.class, "SearchPTApp", click(search, R.id.buttonSwapLang));
         search.logoutButton.performClick();
         assertTrue(search.isFinishing());
     }
