@@ -196,8 +196,10 @@ public class SearchActivityAppLang extends BaseActivity
 			}
 			
 			// Copy items to fill the Primary and Secondary ArrayList
-			resultsPrimary = resultsPrimaryTemp;
-			resultsSecondary = resultsSecondaryTemp;
+			resultsPrimary.clear();
+			resultsPrimary.addAll(resultsPrimaryTemp);
+			resultsSecondary.clear();
+			resultsSecondary.addAll(resultsSecondaryTemp);
 		}
 		catch (Exception error)
 		{

@@ -188,8 +188,10 @@ public class SearchActivityJSON extends BaseActivity
 			}
 			
 			// Copy items to fill the Primary and Secondary ArrayList
-			resultsPrimary = resultsPrimaryTemp;
-			resultsSecondary = resultsSecondaryTemp;
+			resultsPrimary.clear();
+			resultsPrimary.addAll(resultsPrimaryTemp);
+			resultsSecondary.clear();
+			resultsSecondary.addAll(resultsSecondaryTemp);
 		}
 		catch (Exception error)
 		{

@@ -68,7 +68,7 @@ public class SearchFoodJSON extends BaseActivity
         logoutButton = (Button)findViewById(R.id.button_logout);
 
         // Runs after the adapter is set, so the header view and both result fields already exist
-        // when filtering assigns them.
+        // when filtering fills them.
         filterFoods();
 
         // Post a delayed task to the main thread after 100 ms
@@ -142,10 +142,11 @@ public class SearchFoodJSON extends BaseActivity
                     }
                 }
 
-                // This replaces the fields with new lists; the adapter built in onCreate keeps the
-                // lists it was given, so it does not see these results through this assignment.
-                italianResults = italianData;
-                portugueseResults = portugueseData;
+                // Refills the lists that the adapter built in onCreate holds, so it shows these results.
+                italianResults.clear();
+                italianResults.addAll(italianData);
+                portugueseResults.clear();
+                portugueseResults.addAll(portugueseData);
 
         }
         catch (Exception e)

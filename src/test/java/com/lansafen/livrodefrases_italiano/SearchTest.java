@@ -59,13 +59,14 @@ public class SearchTest {
         assertTrue(fresh.isFinishing());
     }
 
-    /** J11: the Portuguese search lists the pairs whose Portuguese matches; flags and swap open the Italian search. */
+    /** J11: the Portuguese search lists every pair, then the pairs whose Portuguese matches; flags and swap open the Italian search. */
     @Test
     public void portugueseSearch() {
         SearchActivityJSON search = open(SearchActivityJSON.class,
                 click(Robolectric.setupActivity(MainActivity.class), R.id.button_search));
 
         assertEquals(string(R.string.PTsearchLang), text(search, R.id.textSearchLang));
+        assertEquals(40, rows(search.recyclerView, R.id.primaryText).size()); // every pair before typing
         assertEquals(Arrays.asList("Obrigado", "Muito obrigado", "Estou bem, obrigado."),
                 type(search, "obrigado", R.id.primaryText));
         assertEquals(Arrays.asList("Grazie", "Grazie mille", "Sto bene, grazie."),
@@ -77,13 +78,14 @@ public class SearchTest {
         assertTrue(search.isFinishing());
     }
 
-    /** J12: the Italian search lists the pairs whose Italian matches; flags, swap and back close it. */
+    /** J12: the Italian search lists every pair, then the pairs whose Italian matches; flags, swap and back close it. */
     @Test
     public void italianSearch() {
         SearchActivityAppLang search = open(SearchActivityAppLang.class,
                 click(open(SearchActivityJSON.class, "SearchPT"), R.id.buttonSwapLang));
 
         assertEquals(string(R.string.PTsearchSecondLang), text(search, R.id.textSearchLang));
+        assertEquals(40, rows(search.recyclerView, R.id.secondaryText).size()); // every pair before typing
         assertEquals(Collections.singletonList("Um bilhete para Florença, por favor."),
                 type(search, "firenze", R.id.primaryText));
         assertEquals(Collections.singletonList("Un biglietto per Firenze, per favore."),
@@ -93,13 +95,14 @@ public class SearchTest {
         }
     }
 
-    /** J13: the food search lists the foods whose Italian name matches, Italian above Portuguese. */
+    /** J13: the food search lists every food, then the foods whose Italian name matches, Italian above Portuguese. */
     @Test
     public void foodSearch() {
         SearchFoodJSON search = open(SearchFoodJSON.class,
                 click(open(TraditionalFoodDrinks.class, (String) null), R.id.button_search));
 
         assertEquals(string(R.string.PTsearchFOOD), text(search, R.id.textViewSearchFoodList));
+        assertEquals(38, rows(search.recyclerView, R.id.primaryText).size()); // every food before typing
         assertEquals(Arrays.asList("Pizza margherita", "Pizza marinara"), type(search, "pizza", R.id.primaryText));
         assertEquals(Arrays.asList("Pizza com tomate, mozarela e manjericão", "Pizza com tomate, alho e orégãos"),
                 type(search, "pizza", R.id.secondaryText));
