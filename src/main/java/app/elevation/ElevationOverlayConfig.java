@@ -2,7 +2,8 @@ package app.elevation;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.l3_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import com.lansafen.livrodefrases_italiano.R;
 
 public final class ElevationOverlayConfig {
@@ -22,10 +23,10 @@ public final class ElevationOverlayConfig {
      * Each theme attribute falls back to false or 0 when the lookup does not supply a value.
      */
     public ElevationOverlayConfig(Context context) {
-        this.overlayEnabled = l3_2.z(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = l3_2.h(context, R.attr.elevationOverlayColor, 0);
-        this.overlayAccentColor = l3_2.h(context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = l3_2.h(context, R.attr.colorSurface, 0);
+        this.overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Pixels per density-independent pixel, for example 2.0 on a screen twice the baseline
         // density.
         this.density = context.getResources().getDisplayMetrics().density;
