@@ -14,8 +14,8 @@ import com.lansafen.livrodefrases_italiano.SearchActivityJSON;
 public final class CommonVerbsClickListener implements View.OnClickListener {
     public final int index;
 
-    public CommonVerbsClickListener(CommonVerbs commonVerbs, int i) {
-        this.index = i;
+    public CommonVerbsClickListener(CommonVerbs commonVerbs, int index) {
+        this.index = index;
         // The field is declared below the constructor but is final, so it must be set here.
         activity = commonVerbs;
     }
@@ -26,25 +26,17 @@ public final class CommonVerbsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                // The DEFAULT_VALUE reads in every branch are stored in locals that are never
-                // used.
-                int i = CommonVerbs.DEFAULT_VALUE;
-
                 // Index 0 closes this screen and returns to the previous one rather than opening
                 // another.
                 this.activity.finish();
                 break;
             case 1:
-                int i2 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent = new Intent(this.activity, SearchActivityJSON.class);
                 // The "FROM" extra tells the started screen which content to show.
                 intent.putExtra("FROM", "SearchPT");
                 this.activity.startActivity(intent);
                 break;
             case 2:
-                int i3 = CommonVerbs.DEFAULT_VALUE;
-
                 // Indices 2 to 7 each open LanguagesListJSONPT with a different "FROM" category
                 // key.
                 Intent intent2 = new Intent(this.activity, LanguagesListJSONPT.class);
@@ -52,36 +44,26 @@ public final class CommonVerbsClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 break;
             case 3:
-                int i4 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent3 = new Intent(this.activity, LanguagesListJSONPT.class);
                 intent3.putExtra("FROM", "GoToCommonVerbsAction");
                 this.activity.startActivity(intent3);
                 break;
             case 4:
-                int i5 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent4 = new Intent(this.activity, LanguagesListJSONPT.class);
                 intent4.putExtra("FROM", "GoToCommonVerbsTravel");
                 this.activity.startActivity(intent4);
                 break;
             case 5:
-                int i6 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent5 = new Intent(this.activity, LanguagesListJSONPT.class);
                 intent5.putExtra("FROM", "GoToCommonVerbsSocialize");
                 this.activity.startActivity(intent5);
                 break;
             case 6:
-                int i7 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent6 = new Intent(this.activity, LanguagesListJSONPT.class);
                 intent6.putExtra("FROM", "GoToCommonVerbsSensorial");
                 this.activity.startActivity(intent6);
                 break;
             case 7:
-                int i8 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent7 = new Intent(this.activity, LanguagesListJSONPT.class);
                 intent7.putExtra("FROM", "GoToCommonVerbsHouseKitchen");
                 this.activity.startActivity(intent7);
@@ -89,8 +71,6 @@ public final class CommonVerbsClickListener implements View.OnClickListener {
             // Every index from 8 up, and any negative index, lands here and opens the movement and
             // sport category.
             default:
-                int i9 = CommonVerbs.DEFAULT_VALUE;
-
                 Intent intent8 = new Intent(this.activity, LanguagesListJSONPT.class);
                 intent8.putExtra("FROM", "GoToCommonVerbsMovementSport");
                 this.activity.startActivity(intent8);

@@ -13,9 +13,9 @@ import com.lansafen.livrodefrases_italiano.SearchActivityJSON;
 public final class EmergenciesClickListener implements View.OnClickListener {
     public final int index;
 
-    public EmergenciesClickListener(Emergencies e, int i) {
-        this.index = i;
-        activity = e;
+    public EmergenciesClickListener(Emergencies activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     public final Emergencies activity;
@@ -26,36 +26,26 @@ public final class EmergenciesClickListener implements View.OnClickListener {
         // lists.
         switch (index) {
             case 0:
-                int i = Emergencies.DEFAULT_VALUE;
-
                 Intent intent = new Intent(activity, SearchActivityJSON.class);
                 // Search is reached with the same "FROM" value as from the verbs screen.
                 intent.putExtra("FROM", "SearchPT");
                 activity.startActivity(intent);
                 break;
             case 1:
-                int i2 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent2 = new Intent(activity, LanguagesListJSONPT.class);
                 intent2.putExtra("FROM", "GoToWomen");
                 activity.startActivity(intent2);
                 break;
             case 2:
-                int i3 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent3 = new Intent(activity, LanguagesListJSONPT.class);
                 intent3.putExtra("FROM", "GoToKids");
                 activity.startActivity(intent3);
                 break;
             case 3:
-                int i4 = Emergencies.DEFAULT_VALUE;
-
                 // Index 3 finishes this activity instead of starting a new one.
                 activity.finish();
                 break;
             case 4:
-                int i5 = Emergencies.DEFAULT_VALUE;
-
                 // From index 4 on, each case passes a distinct "FROM" key to LanguagesListJSONPT;
                 // the receiver must recognise each string.
                 Intent intent4 = new Intent(activity, LanguagesListJSONPT.class);
@@ -63,43 +53,31 @@ public final class EmergenciesClickListener implements View.OnClickListener {
                 activity.startActivity(intent4);
                 break;
             case 5:
-                int i6 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent5 = new Intent(activity, LanguagesListJSONPT.class);
                 intent5.putExtra("FROM", "GoToSymptoms");
                 activity.startActivity(intent5);
                 break;
             case 6:
-                int i7 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent6 = new Intent(activity, LanguagesListJSONPT.class);
                 intent6.putExtra("FROM", "GoToDoctorSpecialist");
                 activity.startActivity(intent6);
                 break;
             case 7:
-                int i8 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent7 = new Intent(activity, LanguagesListJSONPT.class);
                 intent7.putExtra("FROM", "GoToBodyParts");
                 activity.startActivity(intent7);
                 break;
             case 8:
-                int i9 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent8 = new Intent(activity, LanguagesListJSONPT.class);
                 intent8.putExtra("FROM", "GoToPharmacy");
                 activity.startActivity(intent8);
                 break;
             case 9:
-                int i10 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent9 = new Intent(activity, LanguagesListJSONPT.class);
                 intent9.putExtra("FROM", "GoToMoney");
                 activity.startActivity(intent9);
                 break;
             case 10:
-                int i11 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent10 = new Intent(activity, LanguagesListJSONPT.class);
                 intent10.putExtra("FROM", "GoToSafety");
                 activity.startActivity(intent10);
@@ -107,8 +85,6 @@ public final class EmergenciesClickListener implements View.OnClickListener {
             // Index 11 and above, and negative values, fall through to the disabled-access
             // category.
             default:
-                int i12 = Emergencies.DEFAULT_VALUE;
-
                 Intent intent11 = new Intent(activity, LanguagesListJSONPT.class);
                 intent11.putExtra("FROM", "GoToDisabled");
                 activity.startActivity(intent11);

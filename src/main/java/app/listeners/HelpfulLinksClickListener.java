@@ -12,9 +12,9 @@ import com.lansafen.livrodefrases_italiano.HelpfulLinks;
 public final class HelpfulLinksClickListener implements View.OnClickListener {
     public final int index;
 
-    public HelpfulLinksClickListener(HelpfulLinks h, int i) {
-        this.index = i;
-        activity = h;
+    public HelpfulLinksClickListener(HelpfulLinks activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     public final HelpfulLinks activity;
@@ -25,92 +25,60 @@ public final class HelpfulLinksClickListener implements View.OnClickListener {
         // last address.
         switch (this.index) {
             case 0:
-                int i = HelpfulLinks.DEFAULT_VALUE;
-
                 // This is the only branch that stays in the app.
                 this.activity.finish();
                 break;
             case 1:
-                int i2 = HelpfulLinks.DEFAULT_VALUE;
-
                 // Relies on some app on the device handling ACTION_VIEW for an https URI;
                 // startActivity throws ActivityNotFoundException when none does.
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.poliziadistato.it/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.poliziadistato.it/")));
                 break;
             case 2:
-                int i3 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.accuweather.com/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.accuweather.com/")));
                 break;
             case 3:
-                int i4 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.share-now.com/it/en/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.share-now.com/it/en/")));
                 break;
             case 4:
-                int i5 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://enjoy.eni.com/en")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://enjoy.eni.com/en")));
                 break;
             case 5:
-                int i6 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://cooltra.com/en/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://cooltra.com/en/")));
                 break;
             case 6:
-                int i7 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.exampleapp.example/contact-us/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.exampleapp.example/contact-us/")));
                 break;
             case 7:
-                int i8 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://ko-fi.com/exampleapp")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://ko-fi.com/exampleapp")));
                 break;
             case 8:
-                int i9 = HelpfulLinks.DEFAULT_VALUE;
-
                 // The query parameters in these addresses are passed along verbatim, so editing
                 // them changes what the receiving site gets.
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.booking.com/?aid=BOOKING_AFFILIATE_ID")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.booking.com/?aid=BOOKING_AFFILIATE_ID")));
                 break;
             case 9:
-                int i10 = HelpfulLinks.DEFAULT_VALUE;
-
                 // The placement value is kept percent-encoded, since Uri.parse does not encode it.
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.getyourguide.com/colosseum-l2619/colosseum-and-roman-forum-guided-tour-with-priority-access-t195566/?partner_id=GETYOURGUIDE_PARTNER_ID&utm_medium=online_publisher&placement=%22other%22")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.getyourguide.com/colosseum-l2619/colosseum-and-roman-forum-guided-tour-with-priority-access-t195566/?partner_id=GETYOURGUIDE_PARTNER_ID&utm_medium=online_publisher&placement=%22other%22")));
                 break;
             case 10:
-                int i11 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wise.com/invite/u/exampleuser")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wise.com/invite/u/exampleuser")));
                 break;
             case 11:
-                int i12 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://safetywing.com/nomad-insurance/?referenceID=exampleapp&utm_source=exampleapp&utm_medium=Ambassador")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://safetywing.com/nomad-insurance/?referenceID=exampleapp&utm_source=exampleapp&utm_medium=Ambassador")));
                 break;
             case 12:
-                int i13 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://go.fiverr.com/visit/?bta=FIVERR_AFFILIATE_ID&brand=fiverrcpa")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://go.fiverr.com/visit/?bta=FIVERR_AFFILIATE_ID&brand=fiverrcpa")));
                 break;
             case 13:
-                int i14 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://roma.embaixadaportugal.mne.gov.pt/pt/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://roma.embaixadaportugal.mne.gov.pt/pt/")));
                 break;
             case 14:
-                int i15 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.gov.br/mre/pt-br/embaixada-roma")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gov.br/mre/pt-br/embaixada-roma")));
                 break;
             // Covers index 15 and any out-of-range index, so a wrongly wired button still opens a
             // page instead of doing nothing.
             default:
-                int i16 = HelpfulLinks.DEFAULT_VALUE;
-
-                this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.portaleimmigrazione.it/")));
+                this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.portaleimmigrazione.it/")));
                 break;
         }
     }
