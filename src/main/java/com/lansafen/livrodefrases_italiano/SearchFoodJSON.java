@@ -49,23 +49,23 @@ public class SearchFoodJSON extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_food_json);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
-        searchHeader = (TextView)findViewById(R.id.textViewSearchFoodList);
+        searchHeader = findViewById(R.id.textViewSearchFoodList);
 
         italianResults = new ArrayList<>();
         portugueseResults = new ArrayList<>();
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerviewId);
+        recyclerView = findViewById(R.id.recyclerviewId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
         adapter = new PhraseAdapter(SearchFoodJSON.this, italianResults, portugueseResults, DEFAULT_INDEX + 1);
         recyclerView.setAdapter(adapter);
 
-        logoutButton = (Button)findViewById(R.id.button_logout);
+        logoutButton = findViewById(R.id.button_logout);
 
         // Runs after the adapter is set, so the header view and both result fields already exist
         // when filtering fills them.
@@ -117,7 +117,7 @@ public class SearchFoodJSON extends BaseActivity
                 // If the asset read failed, json is still null here and the JSONObject constructor
                 // throws, which the outer catch swallows, leaving both result lists unchanged.
                 obj = new JSONObject(json);
-                JSONArray j = obj.getJSONArray("Food");
+                JSONArray foods = obj.getJSONArray("Food");
                 if(extras != null) {
                     String from = extras.getString("FROM");
                     // Results are collected only when the launching intent carries FROM equal to
@@ -125,9 +125,9 @@ public class SearchFoodJSON extends BaseActivity
                     if(from != null && from.equals("SearchPT"))
                     {
                         searchHeader.setText(R.string.PTsearchFOOD);
-                        for(int i = DEFAULT_INDEX; i < j.length(); i++)
+                        for(int i = DEFAULT_INDEX; i < foods.length(); i++)
                         {
-                            JSONObject foodObj = j.getJSONObject(i);
+                            JSONObject foodObj = foods.getJSONObject(i);
                             // Matching is a case-insensitive substring test on the Italian text
                             // only; an empty query matches every entry, so the first call lists
                             // the whole "Food" array.

@@ -3,7 +3,6 @@ package com.lansafen.livrodefrases_italiano;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,12 +42,11 @@ public class TongueTwister extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tongue_twister);
 
-        recyclerView = (RecyclerView)findViewById(R.id.tongueTwisterRecycler);
-        logoutButton = (Button)findViewById(R.id.button_logout_list);
-        titleView = (TextView)findViewById(R.id.text_fullnameList);
+        recyclerView = findViewById(R.id.tongueTwisterRecycler);
+        logoutButton = findViewById(R.id.button_logout_list);
+        titleView = findViewById(R.id.text_fullnameList);
 
-        ImageView x = (ImageView)findViewById(R.id.imageViewTest);
-        imageContainer = (LinearLayout)findViewById(R.id.testImage);
+        imageContainer = findViewById(R.id.testImage);
 
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -96,13 +94,13 @@ public class TongueTwister extends BaseActivity
                     // leave it visible.
                     imageContainer.setVisibility(View.GONE);
                     obj = new JSONObject(json);
-                    JSONArray j = obj.getJSONArray("TongueTwister");
+                    JSONArray twisters = obj.getJSONArray("TongueTwister");
 
                     // Phrases are added after the adapter was attached to the same list, and
                     // before onCreate returns, so the first layout pass shows them without a
                     // separate notify call.
-                    for (int i = DEFAULT_INDEX; i < j.length(); i++) {
-                        JSONObject jo_inside = j.getJSONObject(i);
+                    for (int i = DEFAULT_INDEX; i < twisters.length(); i++) {
+                        JSONObject jo_inside = twisters.getJSONObject(i);
                         String italianName = jo_inside.getString("Italian");
                         // Only the "Italian" field of each entry is kept; the list holds plain
                         // strings.

@@ -26,14 +26,14 @@ public class TraditionalFoodDrinks extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_traditional_food_drinks);
 
-        logoutButton = (Button)findViewById(R.id.button_logout);
-        searchButton = (Button)findViewById(R.id.button_search);
-        saucesButton = (Button)findViewById(R.id.saucesSeasoningTraditional);
-        smallBitesButton = (Button)findViewById(R.id.smallBitesTraditional);
-        mainDishesButton = (Button)findViewById(R.id.mainDishesTraditional);
-        sweetsButton = (Button)findViewById(R.id.sweetsTraditional);
-        drinksButton = (Button)findViewById(R.id.drinksTraditional);
-        TextView helpText = (TextView)findViewById(R.id.searchTraditionalFoodDrinksText);
+        logoutButton = findViewById(R.id.button_logout);
+        searchButton = findViewById(R.id.button_search);
+        saucesButton = findViewById(R.id.saucesSeasoningTraditional);
+        smallBitesButton = findViewById(R.id.smallBitesTraditional);
+        mainDishesButton = findViewById(R.id.mainDishesTraditional);
+        sweetsButton = findViewById(R.id.sweetsTraditional);
+        drinksButton = findViewById(R.id.drinksTraditional);
+        TextView helpText = findViewById(R.id.searchTraditionalFoodDrinksText);
 
         // The help text and search button labels are set in code, so the layout's own text for
         // them is replaced on every creation.
