@@ -1,6 +1,5 @@
 package app.timer;
 
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -15,7 +14,7 @@ public final class TimeoutCallbackThread extends Thread {
      * Held weakly so a pending timeout does not keep the owner alive; if it is collected, no
      * callback fires.
      */
-    public final WeakReference ownerRef;
+    public final WeakReference<TimeoutCallback> ownerRef;
     public final CountDownLatch startLatch;
 
     public boolean timedOut;
@@ -31,11 +30,10 @@ public final class TimeoutCallbackThread extends Thread {
 
     @Override
     public final void run() {
-        final Reference ownerRef = this.ownerRef;
         try {
             // Notify the owner if the latch is not released within the timeout.
             if (!this.startLatch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
-                final TimeoutCallback owner = (TimeoutCallback) ownerRef.get();
+                final TimeoutCallback owner = ownerRef.get();
                 if (owner != null) {
                     owner.onTimeout();
                     // Set only after onTimeout returns, and only when the owner still existed; the
@@ -44,7 +42,7 @@ public final class TimeoutCallbackThread extends Thread {
                 }
             }
         } catch (InterruptedException e) {
-            final TimeoutCallback owner = (TimeoutCallback) ownerRef.get();
+            final TimeoutCallback owner = ownerRef.get();
             if (owner != null) {
                 owner.onTimeout();
                 this.timedOut = true;
