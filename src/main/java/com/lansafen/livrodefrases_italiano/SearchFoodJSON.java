@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import m2.LogoutClickListener;
+import app.listeners.LogoutClickListener;
 
 import search.SearchQueryTextListener;
 

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import m2.LogoutClickListener;
+import app.listeners.LogoutClickListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,4 +1,4 @@
-package m2;
+package app.listeners;
 
 import android.app.Activity;
 import android.view.View;
