@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ElevationOverlayConfigTest {
 
-    /** J15: built from an activity, it reads the app theme's elevation-overlay settings and the density. */
+    /** Built from an activity, it reads the app theme's elevation-overlay settings and the density. */
     @Test
     public void readsTheAppThemeAndDensity() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

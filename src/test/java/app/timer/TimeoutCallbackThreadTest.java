@@ -20,7 +20,7 @@ public class TimeoutCallbackThreadTest {
         }
     }
 
-    /** J16: the owner is told once the timeout passes with the latch still up. */
+    /** The owner is told once the timeout passes with the latch still up. */
     @Test
     public void callsOnTimeoutWhenTheLatchStaysUp() throws InterruptedException {
         Owner owner = new Owner();

@@ -33,7 +33,7 @@ public class LanguagesListJSONPTTest {
         return Robolectric.buildActivity(LanguagesListJSONPT.class, intent).setup().get();
     }
 
-    /** J4: the numbers list, opened as the main menu opens it, shows its header, ad bar and pairs. */
+    /** The numbers list, opened as the main menu opens it, shows its header, ad bar and pairs. */
     @Test
     public void topicListShowsHeaderAdBarAndPairs() {
         MainActivity menu = Robolectric.setupActivity(MainActivity.class);
@@ -52,7 +52,7 @@ public class LanguagesListJSONPTTest {
         assertTrue(list.isFinishing());
     }
 
-    /** J5: the ad bar opens its partner page in a browser. */
+    /** The ad bar opens its partner page in a browser. */
     @Test
     public void adBarOpensItsPartnerPage() {
         Intent page = click(open("GoToNumbers"), R.id.barAdv);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J1: the app starts into the main menu, its headers and entries labelled from the strings. */
+    /** The app starts into the main menu, its headers and entries labelled from the strings. */
     @Test
     public void startsIntoTheLabelledMainMenu() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -29,7 +29,7 @@ public class MainActivityTest {
         assertEquals(string(R.string.PTtongue_twister_main_menu), text(activity, R.id.tongue_twister_main_menu));
     }
 
-    /** J2: main-menu entries open their topics: a list, the links page, the food menus and the search. */
+    /** Main-menu entries open their topics: a list, the links page, the food menus and the search. */
     @Test
     public void menuEntriesOpenTheirTopics() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -43,7 +43,7 @@ public class MainActivityTest {
         assertOpens(LanguagesListJSONPT.class, "GoToSport", click(activity, R.id.sport));
     }
 
-    /** J3: vocabulary entries open their topics: a list, emergencies, common verbs, tongue twisters. */
+    /** Vocabulary entries open their topics: a list, emergencies, common verbs, tongue twisters. */
     @Test
     public void vocabularyEntriesOpenTheirTopics() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

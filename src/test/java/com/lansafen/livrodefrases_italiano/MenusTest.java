@@ -29,7 +29,7 @@ public class MenusTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J6: common verbs opens its verb lists and the search; back closes it. */
+    /** Common verbs opens its verb lists and the search; back closes it. */
     @Test
     public void commonVerbsMenu() {
         CommonVerbs menu = openFromMainMenu(CommonVerbs.class, R.id.commonVerbs);
@@ -41,7 +41,7 @@ public class MenusTest {
         assertBackCloses(menu, R.id.button_logout);
     }
 
-    /** J7: emergencies opens its lists and the search; back closes it. */
+    /** Emergencies opens its lists and the search; back closes it. */
     @Test
     public void emergenciesMenu() {
         Emergencies menu = openFromMainMenu(Emergencies.class, R.id.emergencies_main_menu);
@@ -53,7 +53,7 @@ public class MenusTest {
         assertBackCloses(menu, R.id.button_logout);
     }
 
-    /** J8: into the kitchen opens its lists and the search; back closes it. */
+    /** Into the kitchen opens its lists and the search; back closes it. */
     @Test
     public void intoTheKitchenMenu() {
         IntoTheKitchen menu = openFromMainMenu(IntoTheKitchen.class, R.id.into_the_kitchen);
@@ -65,7 +65,7 @@ public class MenusTest {
         assertBackCloses(menu, R.id.button_logout);
     }
 
-    /** J9: traditional food opens its lists and the food search; back closes it. */
+    /** Traditional food opens its lists and the food search; back closes it. */
     @Test
     public void traditionalFoodMenu() {
         TraditionalFoodDrinks menu = openFromMainMenu(TraditionalFoodDrinks.class, R.id.traditional_food_drink_main_menu);
@@ -77,7 +77,7 @@ public class MenusTest {
         assertBackCloses(menu, R.id.button_logout);
     }
 
-    /** J10: the links page opens each row's page in a browser; back closes it. */
+    /** The links page opens each row's page in a browser; back closes it. */
     @Test
     public void helpfulLinksPage() {
         HelpfulLinks links = openFromMainMenu(HelpfulLinks.class, R.id.menuHamburger);

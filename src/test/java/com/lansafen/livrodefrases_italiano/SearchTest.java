@@ -59,7 +59,7 @@ public class SearchTest {
         assertTrue(fresh.isFinishing());
     }
 
-    /** J11: the Portuguese search lists every pair, then the pairs whose Portuguese matches; flags and swap open the Italian search. */
+    /** The Portuguese search lists every pair, then the pairs whose Portuguese matches; flags and swap open the Italian search. */
     @Test
     public void portugueseSearch() {
         SearchActivityJSON search = open(SearchActivityJSON.class,
@@ -78,7 +78,7 @@ public class SearchTest {
         assertTrue(search.isFinishing());
     }
 
-    /** J12: the Italian search lists every pair, then the pairs whose Italian matches; flags, swap and back close it. */
+    /** The Italian search lists every pair, then the pairs whose Italian matches; flags, swap and back close it. */
     @Test
     public void italianSearch() {
         SearchActivityAppLang search = open(SearchActivityAppLang.class,
@@ -95,7 +95,7 @@ public class SearchTest {
         }
     }
 
-    /** J13: the food search lists every food, then the foods whose Italian name matches, Italian above Portuguese. */
+    /** The food search lists every food, then the foods whose Italian name matches, Italian above Portuguese. */
     @Test
     public void foodSearch() {
         SearchFoodJSON search = open(SearchFoodJSON.class,

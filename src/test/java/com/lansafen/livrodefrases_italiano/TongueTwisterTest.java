@@ -22,7 +22,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class TongueTwisterTest {
 
-    /** J14: opened from the main menu, the screen lists the Italian tongue twisters with the image hidden. */
+    /** Opened from the main menu, the screen lists the Italian tongue twisters with the image hidden. */
     @Test
     public void listsTheItalianTongueTwisters() {
         Intent intent = click(Robolectric.setupActivity(MainActivity.class), R.id.tongue_twister_main_menu);
